@@ -3,8 +3,10 @@ package velneza.smp.config;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Objects;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 public class ModConfig {
 
@@ -16,8 +18,8 @@ public class ModConfig {
 
         if (instance == null) {
             try {
-                instance = new Gson().fromJson(Files.readString(Path.of("config", "velneza.json")), ModConfig.class);
-            } catch (IOException e) {
+                instance = Objects.requireNonNullElse(new Gson().fromJson(Files.readString(Path.of("config", "velneza.json")), ModConfig.class), new ModConfig());
+            } catch (IOException | JsonParseException e) {
                 instance = new ModConfig();
             }
         }
