@@ -9,7 +9,7 @@ import net.minecraft.class_9139;
 public class ModPackets {
 
     public static final class_8710.class_9154<VelneZaParticlePayload> ULTIMATE_SWORD_PARTICLES =
-            new class_8710.class_9154(
+            new class_8710.class_9154<>(
                     class_2960.method_60655("velneza", "ultimate_sword_particles")
             );
 

@@ -16,7 +16,7 @@ public class VelneZaWorldData extends class_18 {
             ).apply(instance, VelneZaWorldData::new));
 
     public static final class_10741<VelneZaWorldData> TYPE =
-            new class_10741(
+            new class_10741<>(
                     "velneza_ultimate_sword_data",
                     () -> new VelneZaWorldData(false),
                     CODEC,
